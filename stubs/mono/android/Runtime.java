@@ -19,8 +19,6 @@ public class Runtime
     {
         for (String line : methods.split("\n"))
         {
-            if (line.isEmpty())
-                continue;
             String[] parts = line.split(":");
             mMethods.put(nativeClass.getName() + parts[1], parts[0].substring("n_".length()));
             bind(nativeClass, parts[0], parts[1]);

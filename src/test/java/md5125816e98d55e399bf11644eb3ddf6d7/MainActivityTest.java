@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -183,5 +184,19 @@ public class MainActivityTest
         assertEquals(Arrays.asList("onPause", "onStop", "onRestart", "onStart", "onResume", "onBackPressed", "onPause", "onStop", "onDestroy"),
                 engine().subList(3, 12));
         assertTrue(mActivity.isFinishing());
+    }
+
+    @Test
+    public void timersKeepPeerReferencesUntilCleared() throws Exception
+    {
+        MainActivity_StatTimer timer = mActivity.mStatTimer;
+        timer.monodroidClearReferences();
+        Object kept = new Object();
+        timer.monodroidAddReference(kept);
+        Field refList = MainActivity_StatTimer.class.getDeclaredField("refList");
+        refList.setAccessible(true);
+        assertEquals(Arrays.asList(kept), refList.get(timer));
+        timer.monodroidClearReferences();
+        assertEquals(Arrays.asList(), refList.get(timer));
     }
 }
