@@ -18,12 +18,12 @@ public class ControllerMain_BoxTimer
 	}
 
 
-	public ControllerMain_BoxTimer (long p0, long p1) throws java.lang.Throwable
+	public ControllerMain_BoxTimer (long millisInFuture, long countDownInterval) throws java.lang.Throwable
 	{
-		super (p0, p1);
+		super (millisInFuture, countDownInterval);
 		// Only the exact class activates its managed peer; a subclass is left to activate its own.
 		if (getClass () == ControllerMain_BoxTimer.class)
-			mono.android.TypeManager.Activate ("Carbox.ControllerMain+BoxTimer, Carbox, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "System.Int64, mscorlib, Version=2.0.5.0, Culture=neutral, PublicKeyToken=7cec85d7bea7798e:System.Int64, mscorlib, Version=2.0.5.0, Culture=neutral, PublicKeyToken=7cec85d7bea7798e", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("Carbox.ControllerMain+BoxTimer, Carbox, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "System.Int64, mscorlib, Version=2.0.5.0, Culture=neutral, PublicKeyToken=7cec85d7bea7798e:System.Int64, mscorlib, Version=2.0.5.0, Culture=neutral, PublicKeyToken=7cec85d7bea7798e", this, new java.lang.Object[] { millisInFuture, countDownInterval });
 	}
 
 
@@ -35,12 +35,12 @@ public class ControllerMain_BoxTimer
 	private native void n_onFinish ();
 
 
-	public void onTick (long p0)
+	public void onTick (long millisUntilFinished)
 	{
-		n_onTick (p0);
+		n_onTick (millisUntilFinished);
 	}
 
-	private native void n_onTick (long p0);
+	private native void n_onTick (long millisUntilFinished);
 
 	private java.util.ArrayList refList;
 	/**

@@ -18,13 +18,13 @@ package md5125816e98d55e399bf11644eb3ddf6d7;
 	}
 
 
-	public MainActivity_LoadResourcesTimer (long p0, long p1) throws java.lang.Throwable
+	public MainActivity_LoadResourcesTimer (long millisInFuture, long countDownInterval) throws java.lang.Throwable
 	{
-		super (p0, p1);
+		super (millisInFuture, countDownInterval);
 		// Activation is skipped for subclasses so the managed peer is created once, by the most
 		// derived type.
 		if (getClass () == MainActivity_LoadResourcesTimer.class)
-			mono.android.TypeManager.Activate ("Carbox.MainActivity+LoadResourcesTimer, Carbox, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "System.Int64, mscorlib, Version=2.0.5.0, Culture=neutral, PublicKeyToken=7cec85d7bea7798e:System.Int64, mscorlib, Version=2.0.5.0, Culture=neutral, PublicKeyToken=7cec85d7bea7798e", this, new java.lang.Object[] { p0, p1 });
+			mono.android.TypeManager.Activate ("Carbox.MainActivity+LoadResourcesTimer, Carbox, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "System.Int64, mscorlib, Version=2.0.5.0, Culture=neutral, PublicKeyToken=7cec85d7bea7798e:System.Int64, mscorlib, Version=2.0.5.0, Culture=neutral, PublicKeyToken=7cec85d7bea7798e", this, new java.lang.Object[] { millisInFuture, countDownInterval });
 	}
 
 
@@ -36,12 +36,12 @@ package md5125816e98d55e399bf11644eb3ddf6d7;
 	private native void n_onFinish ();
 
 
-	public void onTick (long p0)
+	public void onTick (long millisUntilFinished)
 	{
-		n_onTick (p0);
+		n_onTick (millisUntilFinished);
 	}
 
-	private native void n_onTick (long p0);
+	private native void n_onTick (long millisUntilFinished);
 
 	private java.util.ArrayList refList;
 	/**
